@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's BlockState.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2680 extends class_4970.class_4971 {
+	public class_2680(class_2248 owner, Map<class_2769<?>, Comparable<?>> values, Map<Map<class_2769<?>, Comparable<?>>, class_2680> table) {
+		super(owner, values, table);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's GameEvent: only the block change.
+package net.minecraft;
+
+public record class_5712(String name) {
+	public static final class_5712 field_28733 = new class_5712("block_change");
+}

@@ -1,0 +1,6 @@
+package com.prirolia.bright.registry;
+
+/**
+ * The name this part of the mod uses for BrightItems.
+ */
+public class ModItems extends BrightItems {}

@@ -180,9 +180,9 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
     }
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-		// Turns into field_10124 only on an update from the side opposite FACING, and only if
-		// placement no longer holds.
-		return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
+		// Turns into field_10124 only on an update from the block below, the one that holds it
+		// whatever its FACING, and only if placement no longer holds.
+		return direction == class_2350.field_11033 && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {

@@ -24,6 +24,12 @@ public class class_1937 implements class_1936 {
 		return states.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}
 
+	/** The fluid that the block state at pos holds. */
+	@Override
+	public class_3610 method_8316(class_2338 pos) {
+		return method_8320(pos).method_26227();
+	}
+
 	/**
 	 * Stores the state. Unless flag 16 is set, each of the six neighbours is then asked for its
 	 * state after the update (method_9559), and a state that changed replaces it.

@@ -1,5 +1,6 @@
 package com.prirolia.bright.block;
 
+import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
@@ -69,6 +70,13 @@ public class CeilingLightBlock extends BrightLightBlock implements class_3737 {
 		class_2338 blockPos = pos.method_10084();
 		class_2680 blockState = world.method_8320(blockPos);
 		return blockState.method_26212(world, blockPos);
+	}
+
+	/**
+	 * Placed into water, it holds that water.
+	 */
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
 	}
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {

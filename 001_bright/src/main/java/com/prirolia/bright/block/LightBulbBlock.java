@@ -97,7 +97,7 @@ public class LightBulbBlock extends BrightLightBlock implements class_3737 {
      */
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        class_2680 blockState = this.method_9564();
+        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         class_1937 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         class_2350[] directions = ctx.method_7718();

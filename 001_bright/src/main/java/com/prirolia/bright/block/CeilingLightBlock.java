@@ -80,6 +80,10 @@ public class CeilingLightBlock extends BrightLightBlock implements class_3737 {
 	}
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		if (state.method_11654(WATERLOGGED)) {
+			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+
 		// Any neighbour update, from any side, rechecks support.
 		return !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}

@@ -97,6 +97,10 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 	}
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
+		if (state.method_11654(WATERLOGGED)) {
+			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+
 		// Turns to air only when the changed neighbour is the supporting one and support is gone.
 		return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}

@@ -68,8 +68,8 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
      * anything else, including a second fill.
      */
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
-        if (!(Boolean) state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-            class_2680 blockState = (class_2680) state.method_11657(WATERLOGGED, true);
+        if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
+            class_2680 blockState = state.method_11657(WATERLOGGED, true);
             // A lit stick goes through class_5544.method_31614 so the fill and the state change
             // happen in one step. An unlit one only needs the state swap with flag 3.
             if (state.method_11654(LIT)) {
@@ -99,7 +99,7 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
 	public static boolean canBeLit(class_2680 state) {
 		return state.method_27851(BrightBlockTags.CANDLE_STICKS, (statex) -> {
 			return statex.method_28498(LIT) && statex.method_28498(WATERLOGGED);
-		}) && !(Boolean) state.method_11654(LIT) && !(Boolean) state.method_11654(WATERLOGGED);
+		}) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
 	 * item in hand, the result is field_5811 and nothing changes.
 	 */
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-		if (player.method_31549().field_7476 && player.method_5998(hand).method_7960() && (Boolean) state.method_11654(LIT)) {
+		if (player.method_31549().field_7476 && player.method_5998(hand).method_7960() && state.method_11654(LIT)) {
 			extinguish(player, state, world, pos);
 			return class_1269.method_29236(world.field_9236);
 		} else if (player.method_31549().field_7476 && canBeLit(state) && (player.method_5998(hand).method_31574(class_1802.field_8884) || player.method_5998(hand).method_31574(class_1802.field_8814))) {
@@ -123,9 +123,9 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
             // The sound follows the item: field_15145 for field_8884, otherwise field_15013, which
             // here can only mean field_8814.
             if (player.method_5998(hand).method_31574(class_1802.field_8884)) {
-                world.method_8396((class_1657) null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
+                world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
             } else {
-                world.method_8396((class_1657) null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, 1.0F);
+                world.method_8396(null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, 1.0F);
             }
 
             world.method_33596(player, class_5712.field_28733, pos);
@@ -169,7 +169,7 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
             class_2350 direction = directions[i];
             if (direction.method_10166().method_10179()) {
                 class_2350 opposite = direction.method_10153();
-                blockState = (class_2680) blockState.method_11657(FACING, opposite);
+                blockState = blockState.method_11657(FACING, opposite);
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }
@@ -190,11 +190,11 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -21,7 +21,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -94,7 +93,7 @@ public class FloorLightBlock extends BrightLightBlock implements class_3737 {
     }
 
     public static class_265 getBoundingShape(class_2680 state) {
-        return (class_265) BOUNDING_SHAPES.get(state.method_11654(FACING));
+        return BOUNDING_SHAPES.get(state.method_11654(FACING));
     }
 
     /**
@@ -102,7 +101,7 @@ public class FloorLightBlock extends BrightLightBlock implements class_3737 {
      * the block at pos.method_10074().
      */
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         class_2338 blockPos = pos.method_10093(direction.method_10153());
         class_2680 blockState = world.method_8320(blockPos);
         class_2338 blockPosDown = pos.method_10074();
@@ -147,6 +146,6 @@ public class FloorLightBlock extends BrightLightBlock implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LIT, FACING, WATERLOGGED});
+        builder.method_11667(LIT, FACING, WATERLOGGED);
     }
 }

@@ -86,7 +86,7 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 			class_2350 direction = directions[i];
 			if (direction.method_10166().method_10179()) {
 				class_2350 direction2 = direction.method_10153();
-				blockState = (class_2680) blockState.method_11657(FACING, direction2);
+				blockState = blockState.method_11657(FACING, direction2);
 				if (blockState.method_26184(worldView, blockPos)) {
 					return blockState;
 				}
@@ -107,10 +107,10 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 
 	public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
 		// Water can enter only once, and only water.
-		if (!(Boolean) state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-			class_2680 blockState = (class_2680) state.method_11657(WATERLOGGED, true);
+		if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
+			class_2680 blockState = state.method_11657(WATERLOGGED, true);
 			// A lit fixture is stored through class_5544.method_31614 rather than a plain set.
-			if ((Boolean) state.method_11654(LIT)) {
+			if (state.method_11654(LIT)) {
 				class_5544.method_31614(null, blockState, world, pos);
 			} else {
 				world.method_8652(pos, blockState, 3);
@@ -129,15 +129,15 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 	}
 
 	public static class_265 getBoundingShape(class_2680 state) {
-		return (class_265) BOUNDING_SHAPES.get(state.method_11654(FACING));
+		return BOUNDING_SHAPES.get(state.method_11654(FACING));
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-			return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+			return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -147,7 +147,7 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged fixture reports still water (not falling).
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 

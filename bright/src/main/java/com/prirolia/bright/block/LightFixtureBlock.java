@@ -76,18 +76,15 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
-		class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
-		class_1937 worldView = ctx.method_8045();
+		class_1937 world = ctx.method_8045();
 		class_2338 blockPos = ctx.method_8037();
-		class_2350[] directions = ctx.method_7718();
-		int length = directions.length;
+		class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
 
-		for (int i = 0; i < length; ++i) {
-			class_2350 direction = directions[i];
+		for (class_2350 direction : ctx.method_7718()) {
 			if (direction.method_10166().method_10179()) {
-				class_2350 direction2 = direction.method_10153();
-				blockState = blockState.method_11657(FACING, direction2);
-				if (blockState.method_26184(worldView, blockPos)) {
+				class_2350 opposite = direction.method_10153();
+				blockState = blockState.method_11657(FACING, opposite);
+				if (blockState.method_26184(world, blockPos)) {
 					return blockState;
 				}
 			}

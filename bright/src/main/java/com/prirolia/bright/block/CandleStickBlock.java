@@ -97,8 +97,8 @@ public class CandleStickBlock extends AbstractCandleStickBlock implements class_
 	 * WATERLOGGED yields false instead of being read.
 	 */
 	public static boolean canBeLit(class_2680 state) {
-		return state.method_27851(BrightBlockTags.CANDLE_STICKS, (statex) -> {
-			return statex.method_28498(LIT) && statex.method_28498(WATERLOGGED);
+		return state.method_27851(BrightBlockTags.CANDLE_STICKS, (taggedState) -> {
+			return taggedState.method_28498(LIT) && taggedState.method_28498(WATERLOGGED);
 		}) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED);
 	}
 

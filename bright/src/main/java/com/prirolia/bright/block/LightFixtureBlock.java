@@ -93,7 +93,7 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 		return null;
 	}
 
-	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
+	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		if (state.method_11654(WATERLOGGED)) {
 			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
@@ -121,7 +121,7 @@ public class LightFixtureBlock extends BrightLightBlock implements class_3737 {
 		}
 	}
 
-	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return getBoundingShape(state);
 	}
 

@@ -1,6 +1,6 @@
 package com.prirolia.bright.registry;
 
 /**
- * The name this part of the mod uses for BrightItems.
+ * The name ModItemGroups uses for BrightItems.
  */
 public class ModItems extends BrightItems {}
